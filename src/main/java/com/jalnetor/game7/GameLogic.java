@@ -1,0 +1,8 @@
+package com.jalnetor.game7;
+
+/**
+ * Holds no members.
+ */
+public class GameLogic {
+
+}
