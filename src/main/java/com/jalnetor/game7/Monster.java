@@ -45,6 +45,7 @@ public class Monster implements Comparable<Monster>, Serializable {
     Shot shot;
 
     boolean bTel1 = false, bTel2 = false; // телепорт
+    float tel_anim_state = 0; // teleport animation state
 
 
     LinkedList<GameMessage> mess = new LinkedList<>();

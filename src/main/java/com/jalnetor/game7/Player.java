@@ -791,9 +791,9 @@ public class Player implements Serializable{
 					}
 					if(bItem)
 					{
-						bStrDown = true;
-						// A tiny non-zero value appears to start the animation that the b* flag
-						// selects; the code does not reset this value to 0.
+						bStrLeft = true;
+						// A tiny non-zero value starts the animation that the b* flag selects;
+						// GameDrawAnim sets it back to 0 when the animation ends.
 						frame_anim_state = 0.00001f;
 						GdxGame7.gm.map[y][x-1].type = 41;
 						GameRes.aud_pl_door1.play();
@@ -841,7 +841,7 @@ public class Player implements Serializable{
 					}
 					if(bItem)
 					{
-						bStrDown = true;
+						bStrRight = true;
 						frame_anim_state = 0.00001f;
 						GdxGame7.gm.map[y][x+1].type = 41;
 						GameRes.aud_pl_door1.play();
@@ -887,7 +887,7 @@ public class Player implements Serializable{
 					}
 					if(bItem)
 					{
-						bStrDown = true;
+						bStrUp = true;
 						frame_anim_state = 0.00001f;
 						GdxGame7.gm.map[y-1][x].type = 41;
 						GameRes.aud_pl_door1.play();
