@@ -1187,6 +1187,7 @@ public class GameRes {
 		b_load_game = new Rectangle();
 		b_options = new Rectangle(); 
 		b_exit = new Rectangle(); 
+		b_title = new Rectangle();
 		
 		if (Gdx.app.getType() == Application.ApplicationType.Android){
 			// The button width leaves one unit of margin on each side, and the height is a quarter

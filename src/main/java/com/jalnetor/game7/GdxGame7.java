@@ -711,7 +711,7 @@ public class GdxGame7 extends ApplicationAdapter implements InputProcessor {
 	public boolean touchDown(int screenX, int screenY, int pointer, int button) {
 		Vector3 vector = new Vector3();
 		vector.set(screenX, screenY, 0);
-		camera.unproject(vector);
+		viewport.unproject(vector);
 		dtouch.x=vector.x;
 		dtouch.y=vector.y;
 		switch(mode){
@@ -747,7 +747,7 @@ public class GdxGame7 extends ApplicationAdapter implements InputProcessor {
 	public boolean mouseMoved(int screenX, int screenY) {
 		Vector3 vector = new Vector3();
 		vector.set(screenX, screenY, 0);
-		camera.unproject(vector);
+		viewport.unproject(vector);
 		return false;
 	}
 
