@@ -172,17 +172,17 @@ public class GameControl {
                     {
                         case 0:
                         {
-                            // Opens the confirmation dialog. Whether confirming it leaves to the
-                            // menu or starts a new game depends on whatever b_ExitMainMenu last
-                            // held, because this key path does not set it.
+                            // Opens the confirmation dialog, whose Yes leaves to the menu, as the
+                            // Main menu button does.
+                            GdxGame7.b_ExitMainMenu = true;
                             GdxGame7.bMess16_ExitMainMenu = true;
                         }
                         break;
 
                         case 1:
                         {
-                            GdxGame7.mode = 0;
-                            GdxGame7.setMode0();
+                            GdxGame7.b_ExitMainMenu = false;
+                            GdxGame7.bMess16_ExitMainMenu = true;
                         }
                         break;
 
@@ -193,7 +193,8 @@ public class GameControl {
                         break;
                     }
                 }
-                // On the game-over screen, every cursor position leads back to the main menu.
+                // On the game-over screen, Restart restarts as the mouse's Restart does; the other
+                // cursor positions lead back to the main menu.
                 if (GdxGame7.bGameOver)
                 {
                     switch (GdxGame7.but_sel)
@@ -207,8 +208,9 @@ public class GameControl {
 
                         case 1:
                         {
-                            GdxGame7.mode = 0;
-                            GdxGame7.setMode0();
+                            GdxGame7.myRequestHandler.showAds(true);
+                            GameFuncs.clearOldGameData();
+                            GameFuncs.loadStartGame();
                         }
                         break;
 

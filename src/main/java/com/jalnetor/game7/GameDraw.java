@@ -60,11 +60,11 @@ public class GameDraw {
 		glyph.setText(game_font, s_desc2);
 		len = glyph.width;
 		drawString(game_font, s_desc2, (cameraWidth-len)/2, cameraHeight-2.6f*unit,4);
-		drawButton(b_new_game.x ,b_new_game.y,b_new_game.width,b_new_game.height, s_but1, big_font,false);
-		drawButton(b_load_game.x ,b_load_game.y,b_load_game.width,b_load_game.height,s_but5,big_font,false);
+		drawButton(b_new_game.x ,b_new_game.y,b_new_game.width,b_new_game.height, s_but1, big_font,but_sel==0);
+		drawButton(b_load_game.x ,b_load_game.y,b_load_game.width,b_load_game.height,s_but5,big_font,but_sel==1);
 
-		drawButton(b_options.x , b_options.y , b_options.width, b_options.height,s_but3,big_font,false);
-		drawButton(b_exit.x , b_exit.y , b_exit.width, b_exit.height,s_but4,big_font,false);
+		drawButton(b_options.x , b_options.y , b_options.width, b_options.height,s_but3,big_font,but_sel==2);
+		drawButton(b_exit.x , b_exit.y , b_exit.width, b_exit.height,s_but4,big_font,but_sel==3);
 	}
 
 
@@ -86,8 +86,8 @@ public class GameDraw {
 		glyph.setText(game_font, s_but1);
 		len = glyph.width;
 		drawString(game_font, s_but1, (cameraWidth-len)/2, cameraHeight-2*unit,4);
-		drawButton(b_opt_back.x ,b_opt_back.y,b_opt_back.width,b_opt_back.height, s_back, game_font,false);
-		drawButton(b_opt_play.x ,b_opt_play.y,b_opt_play.width ,b_opt_play.height, s_play, game_font,false);
+		drawButton(b_opt_back.x ,b_opt_back.y,b_opt_back.width,b_opt_back.height, s_back, game_font,but_sel==1);
+		drawButton(b_opt_play.x ,b_opt_play.y,b_opt_play.width ,b_opt_play.height, s_play, game_font,but_sel==0);
 		drawIcoButton(b_opt_prev.x, b_opt_prev.y, b_opt_prev.width, b_opt_prev.height, img_but_arrow_l, unit, unit, false);
 		drawIcoButton(b_opt_next.x, b_opt_next.y, b_opt_next.width, b_opt_next.height, img_but_arrow_r, unit, unit, false);
 		drawButton(b_opt1.x ,b_opt1.y,b_opt1.width,b_opt1.height,s_g_opt1,info_font,false);
@@ -2535,9 +2535,9 @@ public class GameDraw {
 	private static void drawPauseMenu()
     {
 		GameDrawFuncs.drawButton(GameRes.pause_menu_rect.x,GameRes.pause_menu_rect.y,GameRes.pause_menu_rect.width,GameRes.pause_menu_rect.height,"",GameRes.game_font,false);
-		GameDrawFuncs.drawButton(GameRes.b_main_menu.x,GameRes.b_main_menu.y,GameRes.b_main_menu.width,GameRes.b_main_menu.height,GameRes.s_main_menu,GameRes.big_font,false);
-		GameDrawFuncs.drawButton(GameRes.b_save_game.x,GameRes.b_save_game.y,GameRes.b_save_game.width,GameRes.b_save_game.height,GameRes.s_rest_game,GameRes.big_font,false);
-		GameDrawFuncs.drawButton(GameRes.b_back_game.x,GameRes.b_back_game.y,GameRes.b_back_game.width,GameRes.b_back_game.height,GameRes.s_back,GameRes.big_font,false);
+		GameDrawFuncs.drawButton(GameRes.b_main_menu.x,GameRes.b_main_menu.y,GameRes.b_main_menu.width,GameRes.b_main_menu.height,GameRes.s_main_menu,GameRes.big_font,GdxGame7.but_sel==0);
+		GameDrawFuncs.drawButton(GameRes.b_save_game.x,GameRes.b_save_game.y,GameRes.b_save_game.width,GameRes.b_save_game.height,GameRes.s_rest_game,GameRes.big_font,GdxGame7.but_sel==1);
+		GameDrawFuncs.drawButton(GameRes.b_back_game.x,GameRes.b_back_game.y,GameRes.b_back_game.width,GameRes.b_back_game.height,GameRes.s_back,GameRes.big_font,GdxGame7.but_sel==2);
     }
 	private static void drawMap()
     {

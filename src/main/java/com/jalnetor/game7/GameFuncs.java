@@ -1417,6 +1417,9 @@ public class GameFuncs
         obelisks.clear();
         monsters.clear();
         resppoints.clear();
+        po_resppoints.clear();
+        eq_resppoints.clear();
+        active_bombs.clear();
         dead_mons.clear();
         fireblocks.clear();
         shots.clear();
@@ -1515,6 +1518,8 @@ public class GameFuncs
                 gm.map[i][j].max_dur = gm.map_copy[i][j].max_dur;
                 gm.map[i][j].dur = gm.map_copy[i][j].dur;
                 gm.map[i][j].fog = gm.map_copy[i][j].fog;
+                gm.map[i][j].fire = false;
+                gm.map[i][j].shot_u = gm.map[i][j].shot_d = gm.map[i][j].shot_l = gm.map[i][j].shot_r = null;
                 if (gm.map[i][j].item != null)
                 {
                     gm.map[i][j].item = null;

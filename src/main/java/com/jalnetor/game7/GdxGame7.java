@@ -588,19 +588,24 @@ public class GdxGame7 extends ApplicationAdapter implements InputProcessor {
 	}
 
 	/**
-	 * Clears the per-game lists and flags. Potion and equipment respawn points, messages and the
-	 * player are kept here and replaced when setMode4 starts a game.
+	 * Clears the per-game lists and flags. Messages and the player are kept here and replaced when
+	 * setMode4 starts a game.
 	 */
 	public static void setMode0() {
 		game_turn = 0;
 		obelisks.clear();
         monsters.clear();
         resppoints.clear();
+        po_resppoints.clear();
+        eq_resppoints.clear();
+        active_bombs.clear();
 		dead_mons.clear();
 		fireblocks.clear();
 		shots.clear();
 		bGameOver = false;
 		bPause = false;
+		bEnterBossLevel = false;
+		bYouWin = bMess16_ExitMainMenu = bMess_EquipItem = bMess_CantDrop = bNoSpaceInInv = bDoNotHaveKey = false;
 	}
 	
 	/**
