@@ -135,9 +135,8 @@ public class GameMap {
 			for ( int x = 0; x < GdxGame7.nSize; x++ ) {
 				map[y][x].x = x;
 				map[y][x].y = y;
-				// A false cell from the automaton becomes wall type 51 and overwrites any earlier
-				// type, including the 50 border.
-				if ( !gc.cellmap[y][x] ) {
+				// A false cell from the automaton becomes wall type 51; the type-50 border stays.
+				if ( !gc.cellmap[y][x] && map[y][x].type != 50 ) {
 					map[y][x].type = 51;
 				}
 			}
@@ -198,22 +197,22 @@ public class GameMap {
 			x = 20;
 			break;
 		}
-		switch ( GdxGame7.nSize ) {
-		case 31:
+		switch ( GdxGame7.pref_g_opt2 ) {
+		case 1:
 			x *= 1;
 			break;
-		case 41:
+		case 2:
 			// Compound assignment casts back to int, so for example 15 * 1.2 gives 18 and 10 * 1.8
 			// gives 18; a size not listed keeps the base count.
 			x *= 1.2f;
 			break;
-		case 51:
+		case 3:
 			x *= 1.4f;
 			break;
-		case 61:
+		case 4:
 			x *= 1.6f;
 			break;
-		case 71:
+		case 5:
 			x *= 1.8f;
 			break;
 		}
@@ -226,9 +225,8 @@ public class GameMap {
 				b = false;
 				it.x = GdxGame7.getRandomNumberInRange( 1, GdxGame7.nSize - 2 );
 				it.y = GdxGame7.getRandomNumberInRange( 1, GdxGame7.nSize - 2 );
-				// Retries until it finds a type-0 cell; an item already on that cell is
-				// overwritten.
-				if ( map[it.y][it.x].type != 0 ) {
+				// Retries until it finds a type-0 cell with no item on it.
+				if ( map[it.y][it.x].type != 0 || map[it.y][it.x].item != null ) {
 					b = true;
 				}
 			} while ( b );
@@ -256,21 +254,21 @@ public class GameMap {
 			x = 7;
 			break;
 		}
-		switch ( GdxGame7.nSize ) {
-		case 31:
+		switch ( GdxGame7.pref_g_opt2 ) {
+		case 1:
 			x *= 1;
 			break;
-		case 41:
+		case 2:
 			// The result is truncated to int, so for example 5 * 1.5 gives 7 and 3 * 2.5 gives 7.
 			x *= 1.5;
 			break;
-		case 51:
+		case 3:
 			x *= 2;
 			break;
-		case 61:
+		case 4:
 			x *= 2.5;
 			break;
-		case 71:
+		case 5:
 			x *= 3;
 			break;
 		}
@@ -296,7 +294,7 @@ public class GameMap {
 				b = false;
 				it.x = GdxGame7.getRandomNumberInRange( 1, GdxGame7.nSize - 2 );
 				it.y = GdxGame7.getRandomNumberInRange( 1, GdxGame7.nSize - 2 );
-				if ( map[it.y][it.x].type != 0 ) {
+				if ( map[it.y][it.x].type != 0 || map[it.y][it.x].item != null ) {
 					b = true;
 				}
 			} while ( b );

@@ -218,6 +218,7 @@ public class GenMaze
                     case 1: statues = 0;
                         break;
                 }
+                break;
             case 2:
                 switch (GdxGame7.nNumberOfRooms){
                     case 3: statues = 3;
@@ -227,6 +228,7 @@ public class GenMaze
                     case 1: statues = 1;
                         break;
                 }
+                break;
             case 3:
                 switch (GdxGame7.nNumberOfRooms){
                     case 3: statues = 4;
