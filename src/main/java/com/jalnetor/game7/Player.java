@@ -766,6 +766,9 @@ public class Player implements Serializable{
 	 */
 	public void movePlayer(int dir_in)
 	{
+		// A press while a step is in progress is ignored, as a click on the map is; a turn then
+		// would leave the step's animation undrawn and the step never applied.
+		if(bMoveDown || bMoveUp || bMoveLeft || bMoveRight) return;
 		switch(dir_in)
 		{
 		//Left
