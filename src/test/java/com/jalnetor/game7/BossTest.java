@@ -39,14 +39,20 @@ public class BossTest extends GameTest {
 		click(rect_but_center);
 		assertFalse(GdxGame7.bDoNotHaveKey);
 		pl.inv[3].type = 14;
-		key(keyOf(dir));
-		assertEquals(41, gate.type);
-		boolean[] flags = {pl.bStrDown, pl.bStrUp, pl.bStrLeft, pl.bStrRight};
-		for (int d = 1; d <= 4; d++) assertEquals(d == dir, flags[d - 1]);
-		settle();
-		frames(10);
-		assertEquals(0f, pl.frame_anim_state, 0f);
-		assertFalse(pl.bStrDown || pl.bStrUp || pl.bStrLeft || pl.bStrRight);
+		// a gate on each side: the door animation plays in the direction it opens
+		for (int d = 1; d <= 4; d++) {
+			beside(d, 1).type = 42;
+			pl.dir = d;
+			key(keyOf(d));
+			assertEquals(41, beside(d, 1).type);
+			boolean[] flags = {pl.bStrDown, pl.bStrUp, pl.bStrLeft, pl.bStrRight};
+			for (int f = 1; f <= 4; f++) assertEquals(f == d, flags[f - 1]);
+			settle();
+			frames(10);
+			assertEquals(0f, pl.frame_anim_state, 0f);
+			assertFalse(pl.bStrDown || pl.bStrUp || pl.bStrLeft || pl.bStrRight);
+		}
+		pl.dir = dir;
 		key(keyOf(dir));
 		assertTrue(GdxGame7.bEnterBossLevel);
 		frames(1);
