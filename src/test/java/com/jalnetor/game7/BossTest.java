@@ -8,15 +8,9 @@ import org.junit.Test;
 
 /** The key opens the gate, the gate leads to the boss cave, the boss's death wins. */
 public class BossTest extends GameTest {
-	Player pl;
-	int dir;
-
 	@Before
 	public void start() {
-		play();
-		pl = GdxGame7.pl;
-		dir = roomyDir(2);
-		corridor(dir, 1);
+		playInCorridor(2);
 	}
 
 	static void assertCaveBorder() {

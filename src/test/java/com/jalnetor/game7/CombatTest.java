@@ -9,18 +9,12 @@ import org.junit.Test;
 
 /** Melee, wand shots, bombs and the pickaxe. */
 public class CombatTest extends GameTest {
-	Player pl;
-	int dir;
-
 	@Before
 	public void start() {
-		play();
-		pl = GdxGame7.pl;
+		playInCorridor(4);
 		// no spawns from obelisks during these turns
 		GdxGame7.obelisks.clear();
 		pl.defence = 0;
-		dir = roomyDir(4);
-		corridor(dir, 4);
 	}
 
 	static String messages() {

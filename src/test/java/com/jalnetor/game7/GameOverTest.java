@@ -12,15 +12,9 @@ import org.junit.Test;
 
 /** Pause menu, game over and restart; the ad requests they make. */
 public class GameOverTest extends GameTest {
-	Player pl;
-	int dir;
-
 	@Before
 	public void start() {
-		play();
-		pl = GdxGame7.pl;
-		dir = roomyDir(3);
-		corridor(dir, 3);
+		playInCorridor(3);
 	}
 
 	@Test

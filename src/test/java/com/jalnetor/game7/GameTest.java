@@ -39,6 +39,8 @@ public abstract class GameTest {
 	static MockedConstruction<SpriteBatch> batches;
 	static MockedConstruction<ShapeRenderer> shapes;
 	static String log = "";
+	Player pl;
+	int dir;
 
 	@BeforeClass
 	public static void startApp() {
@@ -114,6 +116,14 @@ public abstract class GameTest {
 	static void play() {
 		key(Keys.ENTER);
 		key(Keys.ENTER);
+	}
+
+	/** A new game, with a straight corridor of floor cleared from the hero in a direction with room. */
+	void playInCorridor(int length) {
+		play();
+		pl = GdxGame7.pl;
+		dir = roomyDir(length);
+		corridor(dir, length);
 	}
 
 	/** Plays frames until the turn, the player's step and every animation that logic waits on end. */

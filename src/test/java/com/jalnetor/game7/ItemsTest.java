@@ -8,8 +8,6 @@ import org.junit.Test;
 
 /** Taking, equipping, dropping and unequipping items; the right-hand panels and inspection. */
 public class ItemsTest extends GameTest {
-	Player pl;
-
 	@Before
 	public void start() {
 		play();
@@ -109,7 +107,7 @@ public class ItemsTest extends GameTest {
 			else click((com.badlogic.gdx.math.Rectangle) p[0]);
 			assertEquals(0, GdxGame7.mode_right);
 		}
-		int dir = roomyDir(3);
+		dir = roomyDir(3);
 		corridor(dir, 3);
 		Monster mo = monster(beside(dir, 2), 1, 100, 5);
 		Item it = item(beside(dir, 3), 42);

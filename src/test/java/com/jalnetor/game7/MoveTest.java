@@ -7,16 +7,10 @@ import org.junit.Test;
 
 /** Turning and stepping, by keys and by clicks beside the hero. */
 public class MoveTest extends GameTest {
-	Player pl;
-	int dir;
-
 	@Before
 	public void start() {
-		play();
+		playInCorridor(3);
 		frames(1);
-		pl = GdxGame7.pl;
-		dir = roomyDir(3);
-		corridor(dir, 3);
 		pl.dir = dir == 1 ? 2 : 1;
 	}
 

@@ -7,17 +7,11 @@ import org.junit.Test;
 
 /** What happens at every turn end: monster AI, regeneration, fire, deaths and respawns. */
 public class TurnTest extends GameTest {
-	Player pl;
-	int dir;
-
 	@Before
 	public void start() {
-		play();
-		pl = GdxGame7.pl;
+		playInCorridor(9);
 		GdxGame7.obelisks.clear();
 		pl.defence = 0;
-		dir = roomyDir(9);
-		corridor(dir, 9);
 	}
 
 	static void endTurn() {
