@@ -5,8 +5,6 @@ import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.graphics.g2d.Animation;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
-import java.util.LinkedList;
-
 /**
  * Animated drawing: each method draws at the final screen position (x, y) given by its caller and
  * advances the state it plays on by the frame time. GdxGame7.logic() waits on these states, so a
@@ -29,8 +27,9 @@ public class GameDrawAnim {
 	static public void drawPlayerAnimation(int x, int y, Texture f1, Texture f2, Texture f3, int w, int h) {
 		Player pl = GdxGame7.pl;
 		pl.frame_anim_state += Gdx.graphics.getDeltaTime();
-		GdxGame7.batch.draw(getFrame(pl.frame_anim_state, pl.frame_anim_time, f1, f2, f3), x, y, w, h);
-		if (pl.frame_anim_state > 3 * pl.frame_anim_time) pl.frame_anim_state = 0;
+		float t = pl.frame_anim_time;
+		GdxGame7.batch.draw(pl.frame_anim_state <= t ? f1 : pl.frame_anim_state <= 2 * t ? f2 : f3, x, y, w, h);
+		if (pl.frame_anim_state > 3 * t) pl.frame_anim_state = 0;
 	}
 
 	/**
@@ -38,14 +37,9 @@ public class GameDrawAnim {
 	 */
 	static public void drawMonAnimation(int x, int y, Texture f1, Texture f2, Texture f3, int w, int h, Monster monster) {
 		monster.frame_anim_state += Gdx.graphics.getDeltaTime();
-		GdxGame7.batch.draw(getFrame(monster.frame_anim_state, monster.frame_anim_time, f1, f2, f3), x, y, w, h);
-		if (monster.frame_anim_state > 3 * monster.frame_anim_time) monster.frame_anim_state = 0;
-	}
-
-	private static Texture getFrame(float state, float time, Texture f1, Texture f2, Texture f3) {
-		if (state <= time) return f1;
-		if (state <= 2 * time) return f2;
-		return f3;
+		float t = monster.frame_anim_time;
+		GdxGame7.batch.draw(monster.frame_anim_state <= t ? f1 : monster.frame_anim_state <= 2 * t ? f2 : f3, x, y, w, h);
+		if (monster.frame_anim_state > 3 * t) monster.frame_anim_state = 0;
 	}
 
 	/**
@@ -129,28 +123,23 @@ public class GameDrawAnim {
 	}
 
 	/**
-	 * floating messages of the player
+	 * floating messages of the player: the first one rises one unit above the sprite in five
+	 * frame_anim_time windows, then it is removed and the next one follows
 	 */
 	static public void drawPlAnimMess(int x, int y) {
-		drawAnimMess(x, y, GdxGame7.pl.mess);
+		GameMessage m = GdxGame7.pl.mess.getFirst();
+		m.frame_anim_state += Gdx.graphics.getDeltaTime();
+		GameDrawFuncs.drawString(GameRes.mini_font, m.text, x, y + GdxGame7.unit * (1.5f + m.frame_anim_state / (5 * m.frame_anim_time)), 1);
+		if (m.frame_anim_state > 5 * m.frame_anim_time) GdxGame7.pl.mess.removeFirst();
 	}
 
 	/**
-	 * floating messages of a monster
+	 * floating messages of a monster, as those of the player
 	 */
 	static public void drawMoAnimMess(int x, int y, Monster monster) {
-		drawAnimMess(x, y, monster.mess);
-	}
-
-	/**
-	 * The first message rises one unit above the sprite in five frame_anim_time windows, then it
-	 * is removed and the next one follows.
-	 */
-	private static void drawAnimMess(int x, int y, LinkedList<GameMessage> list) {
-		GameMessage m = list.getFirst();
+		GameMessage m = monster.mess.getFirst();
 		m.frame_anim_state += Gdx.graphics.getDeltaTime();
-		float life = 5 * m.frame_anim_time;
-		GameDrawFuncs.drawString(GameRes.mini_font, m.text, x, y + GdxGame7.unit * (1.5f + m.frame_anim_state / life), 1);
-		if (m.frame_anim_state > life) list.removeFirst();
+		GameDrawFuncs.drawString(GameRes.mini_font, m.text, x, y + GdxGame7.unit * (1.5f + m.frame_anim_state / (5 * m.frame_anim_time)), 1);
+		if (m.frame_anim_state > 5 * m.frame_anim_time) monster.mess.removeFirst();
 	}
 }

@@ -128,6 +128,7 @@ public class GameOverTest extends GameTest {
 		key(keyOf(dir));
 		assertTrue(GdxGame7.bEnterBossLevel);
 		GdxGame7.bNoSpaceInInv = true;
+		GdxGame7.active_bombs.add(new Item());
 		GameFuncs.genRespPoints(2);
 		GameFuncs.genRespPoints(3);
 		key(Keys.ESCAPE);
@@ -138,6 +139,7 @@ public class GameOverTest extends GameTest {
 		assertFalse(GdxGame7.bNoSpaceInInv);
 		assertTrue(GdxGame7.po_resppoints.isEmpty());
 		assertTrue(GdxGame7.eq_resppoints.isEmpty());
+		assertTrue(GdxGame7.active_bombs.isEmpty());
 		play();
 		assertEquals(4, GdxGame7.mode);
 		assertEquals(33, GdxGame7.nSize);
