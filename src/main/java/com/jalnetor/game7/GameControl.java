@@ -229,8 +229,10 @@ public class GameControl {
             {
                 // Weapon types 40..48 fire a shot. Types 80..83 are thrown once: the throw sound
                 // plays, the bomb is dropped, the weapon slot is emptied and the turn ends. Any
-                // other type ignores Space. The same rule is repeated for the on-screen shot
-                // button in touchDownMode4.
+                // other type ignores Space, as does a paused or ended game. The same rule is
+                // repeated for the on-screen shot button in touchDownMode4.
+                if (GdxGame7.bPause || GdxGame7.bGameOver)
+                    break;
                 if ((GdxGame7.pl.weapon.type >= 40) && (GdxGame7.pl.weapon.type < 49))
                     GdxGame7.pl.Shot();
                 if ((GdxGame7.pl.weapon.type >= 80) && (GdxGame7.pl.weapon.type < 84))

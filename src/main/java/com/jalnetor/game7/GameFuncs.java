@@ -425,6 +425,7 @@ public class GameFuncs
     // заполняем список респавна экипировки
     public static void createEquipRespList()
     {
+        equip_resp_list.clear();
         Item item0 = new Item();
         item0.type = 20;
         equip_resp_list.add(item0);
@@ -522,7 +523,7 @@ public class GameFuncs
     {
         for (int i=0; i<eq_resppoints.size(); i++)
         {
-            if (equip_resp_list.size() > 1)
+            if (equip_resp_list.size() > 0)
             {
                 int equip_rand = getRandomNumberInRange(0, equip_resp_list.size()-1);
                 Item item = new Item();
@@ -633,7 +634,7 @@ public class GameFuncs
                     }
 
                     // если имеются доступные точки респавна
-                    if (lres.size() > 1)
+                    if (lres.size() > 0)
                     {
                         // рандомно выбираем одну из актуальных точек респавна монстров для возможного спавна
                         int resp_loc = getRandomNumberInRange(0, lres.size()-1);
@@ -1445,7 +1446,6 @@ public class GameFuncs
         }
         bGameOver = false;
         bPause = false;
-        // The pool is refilled on top of any entries left over from the previous game.
         createEquipRespList();
         pl.clearFog();
         but_sel = 0;

@@ -480,7 +480,7 @@ public class GdxGame7 extends ApplicationAdapter implements InputProcessor {
 	    	GameFuncs.checkMonstersLife();
 	    	if(resppoints.size()>0) GameFuncs.respMonsters();
 	    	if(po_resppoints.size()>0 && nItemsRespawn>0) GameFuncs.respPotions();
-            if(eq_resppoints.size()>0 && nItemsRespawn>0 && equip_resp_list.size()>1) GameFuncs.respEquipment();
+            if(eq_resppoints.size()>0 && nItemsRespawn>0 && equip_resp_list.size()>0) GameFuncs.respEquipment();
 	    	
 	    	switch(resp_counter){
 	    	case 0:
@@ -585,6 +585,7 @@ public class GdxGame7 extends ApplicationAdapter implements InputProcessor {
 	@Override
 	public void dispose() {
 		batch.dispose();
+		sr.dispose();
 	}
 
 	/**

@@ -194,9 +194,8 @@ public class Monster implements Comparable<Monster>, Serializable {
             dir = 4;
             return true;
         }
-        // Type 2 may shoot without enough mana. Type 5 needs at least 4 mana, the cost that
-        // shootPlayer subtracts, so a type 2 monster can be driven below zero.
-        if (type == 2 || (type == 5 && mana >= 4)) {
+        // Types 2 and 5 need at least 4 mana, the cost that shootPlayer subtracts.
+        if ((type == 2 || type == 5) && mana >= 4) {
             // Scans up to 3 cells in a straight line. Setting i to 5 ends the loop at the first
             // non-empty cell or at the map edge, so shots never pass through walls.
             for (int i = 1; i < 4; i++) {
@@ -894,14 +893,11 @@ public class Monster implements Comparable<Monster>, Serializable {
                 break;
             }
             case 12: { // small all-params bottle
-                // This bottle adds strength twice, first unclamped and then clamped, so strength
-                // gains +2 unless capped. The second life clamp repeats the first and changes
-                // nothing.
+                // The second life clamp repeats the first and changes nothing.
                 this.max_life++;
                 int i = GdxGame7.getRandomNumberInRange(4, 6);
                 this.life += i;
                 if (this.life > this.max_life) this.life = this.max_life;
-                strength++;
                 if (this.life > this.max_life) this.life = this.max_life;
                 this.strength++;
                 if (this.strength > this.max_strength) {
@@ -975,31 +971,30 @@ public class Monster implements Comparable<Monster>, Serializable {
         ;
         LinkedList<cell> arr_cell = new LinkedList<cell>();
         boolean bTel = true;
-        // Teleport targets lie exactly 7 cells away in a straight line and must be type 0. Bounds
-        // keep them off the outer ring, from 1 to nSize - 2. Occupancy by a monster or player is
-        // not checked.
-        if (this.y - 7 >= 1 && GdxGame7.gm.map[this.y - 7][this.x].type == 0) {
+        // Teleport targets lie exactly 7 cells away in a straight line and must be type 0, with
+        // no monster or player. Bounds keep them off the outer ring, from 1 to nSize - 2.
+        if (this.y - 7 >= 1 && GdxGame7.gm.map[this.y - 7][this.x].type == 0 && GdxGame7.gm.map[this.y - 7][this.x].monster == null && GdxGame7.gm.map[this.y - 7][this.x].player == null) {
             cell c = new cell();
             c.x = this.x;
             c.y = this.y - 7;
             arr_cell.add(c);
         }
 
-        if (this.y + 7 <= GdxGame7.nSize - 2 && GdxGame7.gm.map[this.y + 7][this.x].type == 0) {
+        if (this.y + 7 <= GdxGame7.nSize - 2 && GdxGame7.gm.map[this.y + 7][this.x].type == 0 && GdxGame7.gm.map[this.y + 7][this.x].monster == null && GdxGame7.gm.map[this.y + 7][this.x].player == null) {
             cell c = new cell();
             c.x = this.x;
             c.y = this.y + 7;
             arr_cell.add(c);
         }
 
-        if (this.x - 7 >= 1 && GdxGame7.gm.map[this.y][this.x - 7].type == 0) {
+        if (this.x - 7 >= 1 && GdxGame7.gm.map[this.y][this.x - 7].type == 0 && GdxGame7.gm.map[this.y][this.x - 7].monster == null && GdxGame7.gm.map[this.y][this.x - 7].player == null) {
             cell c = new cell();
             c.x = this.x - 7;
             c.y = this.y;
             arr_cell.add(c);
         }
 
-        if (this.x + 7 <= GdxGame7.nSize - 2 && GdxGame7.gm.map[this.y][this.x + 7].type == 0) {
+        if (this.x + 7 <= GdxGame7.nSize - 2 && GdxGame7.gm.map[this.y][this.x + 7].type == 0 && GdxGame7.gm.map[this.y][this.x + 7].monster == null && GdxGame7.gm.map[this.y][this.x + 7].player == null) {
             cell c = new cell();
             c.x = this.x + 7;
             c.y = this.y;

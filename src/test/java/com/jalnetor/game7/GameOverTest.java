@@ -37,6 +37,11 @@ public class GameOverTest extends GameTest {
 	public void pauseMenuBackAndTheMenuButtonResume() {
 		click(rect_but_menu);
 		assertTrue(GdxGame7.bPause);
+		// no bomb is thrown while paused
+		pl.weapon.type = 80;
+		key(Keys.SPACE);
+		assertEquals(80, pl.weapon.type);
+		assertTrue(GdxGame7.active_bombs.isEmpty());
 		key(Keys.W);
 		key(Keys.ENTER);
 		assertFalse(GdxGame7.bPause);

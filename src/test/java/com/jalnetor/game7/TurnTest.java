@@ -70,15 +70,8 @@ public class TurnTest extends GameTest {
 
 	@Test
 	public void aWoundedGuardianTeleportsSevenCellsAway() {
-		Monster guard = monster(beside(dir, 2), 4, 70, 5);
-		guard.life = 5;
-		guard.mana = guard.max_mana = 20;
+		Monster guard = woundedGuardian();
 		int x = guard.x, y = guard.y;
-		// the only free cell seven away lies ahead in the corridor
-		int[][] away = {{0, 7}, {0, -7}, {7, 0}, {-7, 0}};
-		for (int[] a : away)
-			if (x + a[0] >= 0 && x + a[0] < GdxGame7.nSize && y + a[1] >= 0 && y + a[1] < GdxGame7.nSize) at(x + a[0], y + a[1]).type = 21;
-		beside(dir, 9).type = 0;
 		endTurn();
 		assertTrue(guard.bTel1);
 		assertSame(beside(dir, 9), at(guard.x, guard.y));
@@ -87,6 +80,29 @@ public class TurnTest extends GameTest {
 		assertEquals(5, guard.mana);
 		for (int i = 0; i < 60 && guard.bTel1; i++) frames(1);
 		assertFalse(guard.bTel1);
+	}
+
+	@Test
+	public void aGuardianDoesNotTeleportOntoAnotherMonster() {
+		Monster guard = woundedGuardian();
+		Monster other = monster(beside(dir, 9), 1, 100, 5);
+		endTurn();
+		assertFalse(guard.bTel1);
+		assertEquals(20, guard.mana);
+		assertNotSame(guard, beside(dir, 9).monster);
+		assertSame(other, at(other.x, other.y).monster);
+	}
+
+	/** A wounded guardian two cells ahead; the only free cell seven away from it lies ahead in the corridor. */
+	Monster woundedGuardian() {
+		Monster guard = monster(beside(dir, 2), 4, 70, 5);
+		guard.life = 5;
+		guard.mana = guard.max_mana = 20;
+		int[][] away = {{0, 7}, {0, -7}, {7, 0}, {-7, 0}};
+		for (int[] a : away)
+			if (guard.x + a[0] >= 0 && guard.x + a[0] < GdxGame7.nSize && guard.y + a[1] >= 0 && guard.y + a[1] < GdxGame7.nSize) at(guard.x + a[0], guard.y + a[1]).type = 21;
+		beside(dir, 9).type = 0;
+		return guard;
 	}
 
 	@Test
