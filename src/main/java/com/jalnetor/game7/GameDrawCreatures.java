@@ -80,13 +80,8 @@ public class GameDrawCreatures {
 		//не позволяет уйти в минус
 		if(k < 1) k = 1;
 		
-		//параметры области текста жизни (не используются)
-		float textX = GameRes.rect_life_text.x;
-		float textWidth = GameRes.rect_life_text.width;
 		// Segment width uses integer division unit/10, so with unit 64 each segment is 6 pixels
 		// wide and ten of them cover 60, not the whole tile.
-		int halfUnit = GdxGame7.unit/2;
-		float textY = GameRes.rect_life_text.y;
 		
 		//рисуются только заполненные деления
 		while(i < k){

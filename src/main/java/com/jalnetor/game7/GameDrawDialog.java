@@ -21,7 +21,6 @@ public class GameDrawDialog {
 		// GameRes.layout1 is shared, so its width has to be read right after setText, before
 		// another setText overwrites it.
 		float t11x = GameRes.layout1.width;
-		float t11y = GameRes.layout1.height;
 		// Centres the line horizontally in rect_dialog1 and puts its baseline three units above
 		// the dialog bottom; a string wider than the dialog gives a negative margin and spills
 		// over both edges.
@@ -56,7 +55,6 @@ public class GameDrawDialog {
 		GameRes.layout1.setText(GameRes.game_font, str12);
 		// Each width has to be read before the next layout1.setText call replaces it.
 		float t11x = GameRes.layout1.width;
-		float t11y = GameRes.layout1.height;
 		// Same placement as the one-line dialog, three units above the dialog bottom.
 		GameDrawFuncs.drawString(GameRes.game_font, str12, GameRes.rect_dialog1.x + (GameRes.rect_dialog1.width - t11x) / 2, GameRes.rect_dialog1.y + (GdxGame7.unit * 3), 2);
 
@@ -81,7 +79,6 @@ public class GameDrawDialog {
 		// Each line's width is stored before layout1 is reused for the next string, so each line
 		// is centred on its own width.
 		float t21x = GameRes.layout1.width;
-		float t21y = GameRes.layout1.height;
 		GameRes.layout1.setText(GameRes.game_font, str22);
 		float t22x = GameRes.layout1.width;
 		// The two lines sit one unit apart, at 3.5 and 2.5 units; the first is the upper one

@@ -45,8 +45,8 @@ public class GameFuncs
         map_height = 50;
         // Whole cells that fit across and down. For 1240x760 with unit 40: hScreen = 31, vScreen =
         // 19.
-        hScreen = (int)cameraWidth/unit;
-        vScreen = (int)cameraHeight/unit;
+        hScreen = cameraWidth/unit;
+        vScreen = cameraHeight/unit;
         // hScreen2 is hScreen rounded up to an even number (31 becomes 32), so that hScreen2/2
         // centres the player exactly when the view is scrolled.
         if (hScreen % 2 == 0)
@@ -57,7 +57,7 @@ public class GameFuncs
         {
             hScreen2 = hScreen + 1;
         }
-        spr_step = (int)unit/4;
+        spr_step = unit/4;
     }
 
     // задаём координаты верхнего левого угла видимой области лабиринта
