@@ -14,7 +14,7 @@ public class SdkController {
     final Map<ProductType, AdProductListener> productListeners = new EnumMap<>(ProductType.class);
 
     /** The listener registered for the unit, or null when none is. */
-    static AdProductListener access$29500(SdkController controller, ProductType adUnit) {
-        return controller.productListeners.get(adUnit);
+    AdProductListener getAdProductListener(ProductType adUnit) {
+        return productListeners.get(adUnit);
     }
 }

@@ -36,8 +36,7 @@ final class ProductInitFailRunnable
             if ((this.product == null) || (TextUtils.isEmpty(this.product.name))) {
                 return;
             }
-            AdProductListener productListener = SdkController.access$29500(this.controller,
-                    this.adUnit);
+            AdProductListener productListener = this.controller.getAdProductListener(this.adUnit);
 
             Log.d(this.controller.tag, "onAdProductInitFailed (message:" + this.errorMessage + ")(" + this.adUnit +
                     ")");
